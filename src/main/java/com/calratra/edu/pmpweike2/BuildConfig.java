@@ -1,0 +1,6 @@
+package com.calratra.edu.pmpweike2;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
