@@ -1,0 +1,5 @@
+package com.calratra.common.cs.database;
+
+public class VideoClassResolver {
+	public static final String SQL_NAME = "CREATE TABLE IF NOT EXISTS video_classroom (_id integer primary key autoincrement, videoId text, title text, catalogId text);";
+}

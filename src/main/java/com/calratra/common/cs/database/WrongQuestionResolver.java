@@ -1,0 +1,5 @@
+package com.calratra.common.cs.database;
+
+public class WrongQuestionResolver {
+	public static final String SQL_NAME = "CREATE TABLE IF NOT EXISTS question_wrong (_id integer primary key autoincrement, questionId text, title text, answer text, userId text);";
+}
