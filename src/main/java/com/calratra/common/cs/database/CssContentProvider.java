@@ -492,11 +492,12 @@ public class CssContentProvider extends ContentProvider {
 		String userId = Utils.getLoginUserId();
 		String keyId = contentValues.getAsString("keyId"); 
 		String where = "userId = "+DatabaseUtils.sqlEscapeString(String.valueOf(userId))+" and keyId = "+DatabaseUtils.sqlEscapeString(String.valueOf(keyId));
-		Cursor cursorLocal = query(uri,new String[]{"currentTimes"},where,new String[]{"keyId"},null);
+		Cursor cursorLocal = query(uri,new String[]{"_id"},where,new String[]{"keyId"},null);
 		if (cursorLocal != null) {
-			if (cursorLocal.getCount() > 0){
+			if (cursorLocal.moveToFirst()){
 				contentValues.remove("currentTimes");
 				db.update(getType(uri), contentValues, where, null);	
+				rowID = cursorLocal.getLong(0);
 			}else{
 				rowID = db.insertWithOnConflict(getType(uri),
 						null, contentValues, SQLiteDatabase.CONFLICT_REPLACE);

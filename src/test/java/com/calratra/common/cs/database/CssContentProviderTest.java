@@ -131,8 +131,9 @@ public class CssContentProviderTest {
 	public void contentValidKeepsOneRowPerUserAndKey() {
 		String row = "userId || ',' || keyId || ',' || currentTimes || ',' || validTime";
 		Utils.setLoginUserId("u1");
-		resolver.insert(uri("content_valid"), values("userId", "u1", "keyId", "k1", "currentTimes", "1", "validTime", "t1"));
-		resolver.insert(uri("content_valid"), values("userId", "u1", "keyId", "k1", "currentTimes", "5", "validTime", "t2"));
+		Uri first = resolver.insert(uri("content_valid"), values("userId", "u1", "keyId", "k1", "currentTimes", "1", "validTime", "t1"));
+		assertEquals(first, resolver.insert(uri("content_valid"), values("userId", "u1", "keyId", "k1", "currentTimes", "5", "validTime", "t2")));
+		assertEquals(Arrays.asList(first, first), changes);
 		resolver.insert(uri("content_valid"), values("userId", "u1", "keyId", "k2", "currentTimes", "2", "validTime", "t3"));
 		assertEquals(Arrays.asList("u1,k1,1,t2", "u1,k2,2,t3"), rows("content_valid", row, null, null));
 		Utils.setLoginUserId("u2");
