@@ -513,8 +513,8 @@ public class CssContentProvider extends ContentProvider {
 			long rowID = -1;
 			SQLiteDatabase db = dbHelper.getWritableDatabase();
 			try {
-				String temp = getType(uri);
-				if ("content_valid".endsWith(temp)) {
+				String tableName = getType(uri);
+				if ("content_valid".endsWith(tableName)) {
 					rowID = saveContentValid(db,uri,contentValues);
 				} else {
 					rowID = db.insertWithOnConflict(getType(uri),
