@@ -467,15 +467,13 @@ public class CssContentProvider extends ContentProvider {
 		// selectionArgs carries groupBy and having, not selection arguments
 		String groupBy = null;
 		if (selectionArgs != null) {
-			int len = selectionArgs.length;
-			if (len > 0) {
+			if (selectionArgs.length > 0) {
 				groupBy = selectionArgs[0];
 			}
 		}
 		String having = null;
 		if (selectionArgs != null) {
-			int len = selectionArgs.length;
-			if (len > 1) {
+			if (selectionArgs.length > 1) {
 				having = selectionArgs[1];
 			}
 		}
