@@ -515,7 +515,7 @@ public class CssContentProvider extends ContentProvider {
 				if ("content_valid".endsWith(tableName)) {
 					rowID = saveContentValid(db,uri,contentValues);
 				} else {
-					rowID = db.insertWithOnConflict(getType(uri),
+					rowID = db.insertWithOnConflict(tableName,
 							null, contentValues, SQLiteDatabase.CONFLICT_REPLACE);
 				}
 			} catch (SQLiteConstraintException e) {
